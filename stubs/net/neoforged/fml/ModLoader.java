@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: loads the mod and shows what it registered.
+// Stand-in for the NeoForge loader: loads the mod and shows what it registered, or runs its data providers.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -15,6 +16,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -52,6 +54,12 @@ public class ModLoader {
         if (dist == Dist.CLIENT) { modBus.post(new FMLClientSetupEvent()); }
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
 
+        if (mode.equals("data")) {
+            DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            modBus.post(new GatherDataEvent(generator));
+            generator.run();
+            return;
+        }
         System.out.printf("%s on %s: %d blocks, %d items%n", modId, dist, ids(BuiltInRegistries.BLOCK, modId).size(), ids(BuiltInRegistries.ITEM, modId).size());
         for (ResourceLocation tab : ids(BuiltInRegistries.CREATIVE_MODE_TAB, modId)) {
             List<ItemStack> items = BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).getDisplayItems();
