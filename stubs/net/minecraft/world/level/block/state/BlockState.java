@@ -11,7 +11,6 @@ public class BlockState {
     private final Block block;
 
     public BlockState(Block block) { this.block = block; }
-    public Block getBlock() { return block; }
     public boolean canSurvive(Level level, BlockPos pos) { return block.canSurvive(this, level, pos); }
     public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
     public boolean isSolid() { return block != Blocks.AIR; }
