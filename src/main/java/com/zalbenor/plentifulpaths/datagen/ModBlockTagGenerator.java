@@ -52,7 +52,6 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
             NETHERRACK_PATH.get(),
             ORANGE_CONCRETE_PATH.get(),
             PINK_CONCRETE_PATH.get(),
-            PODZOL_PATH.get(),
             PRISMARINE_PATH.get(),
             PURPLE_CONCRETE_PATH.get(),
             QUARTZ_PATH.get(),
@@ -66,8 +65,6 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
             WHITE_CONCRETE_PATH.get(),
             YELLOW_CONCRETE_PATH.get()
         );
-        // PODZOL_PATH is also in the pickaxe list, so both tools count as correct for it. Every
-        // other path is in exactly one list.
         tag(BlockTags.MINEABLE_WITH_SHOVEL).add(
             CLAY_PATH.get(),
             COARSE_DIRT_PATH.get(),

@@ -23,9 +23,9 @@ class DataGeneratorsTest {
         assertTrue(Files.readString(loot.resolve("sand_path.json")).contains("\"plentifulpaths:sand_path\""));
         String pickaxe = Files.readString(out.resolve("data/minecraft/tags/block/mineable/pickaxe.json"));
         String shovel = Files.readString(out.resolve("data/minecraft/tags/block/mineable/shovel.json"));
-        assertEquals(38 + 1, pickaxe.split("plentifulpaths:").length);
+        assertEquals(37 + 1, pickaxe.split("plentifulpaths:").length);
         assertEquals(11 + 1, shovel.split("plentifulpaths:").length);
-        assertTrue(pickaxe.contains("podzol") && shovel.contains("podzol"));
+        assertTrue(!pickaxe.contains("podzol") && shovel.contains("podzol"));
         assertTrue(Files.readString(out.resolve("assets/plentifulpaths/models/item/sand_path.json")).contains("plentifulpaths:block/sand_path"));
     }
 }
