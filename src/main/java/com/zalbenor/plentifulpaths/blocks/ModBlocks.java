@@ -76,7 +76,7 @@ public class ModBlocks {
      * "plentifulpaths:sand_path". Registering a name twice is rejected. The block item reuses the
      * name, so a name must also not clash with any other entry in ModItems.ITEMS.
      */
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks((PlentifulPaths.MOD_ID));
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(PlentifulPaths.MOD_ID);
 
     //---------------------------------------------------------- Dirt Paths --------------------------------------------------------------
     public static final DeferredBlock<Block> COARSE_DIRT_PATH = registerBlock("coarse_dirt_path",
